@@ -46,6 +46,7 @@ public final class LinkFragmentCallback implements Downloader.ICallback {
 
     @Override
     public void onFail(FailCause failCause) {
+        fragment.dismissDialog();
         Log.e("TAG", "cause = " + failCause.toString());
         V.a(2131820718);
     }
