@@ -8,7 +8,6 @@ import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
 import flc.ast.activity.VideoPlayerActivity;
-import flc.ast.databinding.FragmentLinkBinding;
 import flc.ast.fragment.LinkFragment;
 
 /**
@@ -39,9 +38,9 @@ public final class LinkFragmentCallback implements Downloader.ICallback {
         fragment.dismissDialog();
         // The path is read from the input field before the field is cleared below; swapping these
         // steps would hand the player an empty string.
-        VideoPlayerActivity.path = ((FragmentLinkBinding) fragment.mDataBinding).a.getText().toString();
+        VideoPlayerActivity.path = fragment.mDataBinding.a.getText().toString();
         fragment.startActivity(VideoPlayerActivity.class);
-        ((FragmentLinkBinding) fragment.mDataBinding).a.setText("");
+        fragment.mDataBinding.a.setText("");
     }
 
     @Override
