@@ -38,9 +38,9 @@ public final class LinkFragmentCallback implements Downloader.ICallback {
         fragment.dismissDialog();
         // The path is read from the input field before the field is cleared below; swapping these
         // steps would hand the player an empty string.
-        VideoPlayerActivity.path = fragment.mDataBinding.a.getText().toString();
+        VideoPlayerActivity.path = fragment.mDataBinding.etLink.getText().toString();
         fragment.startActivity(VideoPlayerActivity.class);
-        fragment.mDataBinding.a.setText("");
+        fragment.mDataBinding.etLink.setText("");
     }
 
     @Override

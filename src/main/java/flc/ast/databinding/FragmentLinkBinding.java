@@ -4,9 +4,9 @@ import android.widget.EditText;
 
 public class FragmentLinkBinding {
 
-    public final EditText a;
+    public final EditText etLink;
 
-    public FragmentLinkBinding(EditText a) {
-        this.a = a;
+    public FragmentLinkBinding(EditText etLink) {
+        this.etLink = etLink;
     }
 }

@@ -21,7 +21,7 @@ public class LinkFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         dialog = new ProgressDialog(getActivity());
         mDataBinding = new FragmentLinkBinding(new EditText(getActivity()));
-        return mDataBinding.a;
+        return mDataBinding.etLink;
     }
 
     public void showDialog(String message) {
