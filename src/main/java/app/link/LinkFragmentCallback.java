@@ -3,7 +3,7 @@ package app.link;
 import android.net.Uri;
 import android.util.Log;
 
-import com.blankj.utilcode.util.V;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.downloader.Downloader;
 import com.stark.downloader.FailCause;
 
@@ -47,7 +47,7 @@ public final class LinkFragmentCallback implements Downloader.ICallback {
     public void onFail(FailCause failCause) {
         fragment.dismissDialog();
         Log.e("TAG", "cause = " + failCause.toString());
-        V.a(2131820718);
+        ToastUtils.showShort(2131820718);
     }
 
     @Override
